@@ -21,8 +21,9 @@ public class DrawablesTest {
 			if (name.startsWith("icon_")) {
 				continue;
 			}
-			assertTrue(name, field.getInt(null) > previous);
-			previous = field.getInt(null);
+			int id = field.getInt(null);
+			assertTrue(name, id > previous);
+			previous = id;
 			String prefix = name.substring(0, name.indexOf('_'));
 			if (!prefix.equals(group)) {
 				assertFalse(name, closedGroups.contains(prefix));
